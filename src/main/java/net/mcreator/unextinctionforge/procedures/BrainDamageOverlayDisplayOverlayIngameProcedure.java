@@ -1,0 +1,18 @@
+package net.mcreator.unextinctionforge.procedures;
+
+import net.mcreator.unextinctionforge.init.UnextinctionforgeModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BrainDamageOverlayDisplayOverlayIngameProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity yields false.
+		if (entity == null)
+			return false;
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UnextinctionforgeModMobEffects.BRAIN_DAMAGE.get())) {
+			return false;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.unextinctionforge.procedures;
+
+import net.mcreator.unextinctionforge.network.UnextinctionforgeModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class SculkInfusedOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// The same 10-step countdown as the photosynthesis tick, so starting from 0 the check
+		// passes on the 11th call.
+		if (entity.getPersistentData().m_128459_("brain_damage_wait") == 0) {
+			entity.getPersistentData().m_128347_("brain_damage_wait", 10);
+		} else {
+			entity.getPersistentData().m_128347_("brain_damage_wait", entity.getPersistentData().m_128459_("brain_damage_wait") - 1);
+		}
+		// Heals only if the entity sits exactly where the last call recorded a position. That
+		// position lives in shared map variables, so any entity running this overwrites it.
+		if (entity.getPersistentData().m_128459_("brain_damage_wait") == 0 && UnextinctionforgeModVariables.MapVariables.get(world).playerX == entity.m_20185_()
+				&& UnextinctionforgeModVariables.MapVariables.get(world).playerY == entity.m_20186_() && UnextinctionforgeModVariables.MapVariables.get(world).playerZ == entity.m_20189_()) {
+			// Heals 3 on Blocks.f_220856_, otherwise 1.
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_220856_) {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 3));
+			} else {
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21153_((float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 1));
+			}
+		}
+		// The position must be stored after the comparison, because storing it first would make
+		// every check match. markSyncDirty then flags the change.
+		UnextinctionforgeModVariables.MapVariables.get(world).playerX = entity.m_20185_();
+		UnextinctionforgeModVariables.MapVariables.get(world).playerY = entity.m_20186_();
+		UnextinctionforgeModVariables.MapVariables.get(world).playerZ = entity.m_20189_();
+		UnextinctionforgeModVariables.MapVariables.get(world).markSyncDirty();
+	}
+}

@@ -1,7 +1,9 @@
 package net.mcreator.unextinctionforge.potion;
 
+import net.mcreator.unextinctionforge.procedures.LegDamageOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
 
 public class LegDamageMobEffect extends MobEffect {
 	public LegDamageMobEffect() {
@@ -9,8 +11,13 @@ public class LegDamageMobEffect extends MobEffect {
 	}
 
 	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		LegDamageOnEffectActiveTickProcedure.execute(entity);
+	}
+
+	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		// True for every duration and amplifier; nothing else is overridden here.
+		// True for every duration and amplifier.
 		return true;
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class BrainDamageOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
-		// A null entity yields false.
+		// A null entity yields false, an entity with BRAIN_DAMAGE true.
 		if (entity == null)
 			return false;
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UnextinctionforgeModMobEffects.BRAIN_DAMAGE.get())) {
-			return false;
+			return true;
 		}
 		return false;
 	}

@@ -1,0 +1,14 @@
+package net.mcreator.unextinctionforge.item;
+
+import net.mcreator.unextinctionforge.procedures.RougeRibTippedScalpelLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class RougeRibTippedScalpelItem extends ScalpelItem {
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RougeRibTippedScalpelLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+}

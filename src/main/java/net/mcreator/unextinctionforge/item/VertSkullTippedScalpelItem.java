@@ -1,0 +1,4 @@
+package net.mcreator.unextinctionforge.item;
+
+public class VertSkullTippedScalpelItem extends ScalpelItem {
+}

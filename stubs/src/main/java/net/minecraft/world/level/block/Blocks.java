@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50752_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_152543_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_220856_ = new Block(BlockBehaviour.Properties.m_284310_());
+}

@@ -67,11 +67,13 @@ class EffectsTest extends ModHost {
 	@Test
 	void sculkInfusedHealsOnlyAnEntityStandingStill() {
 		LivingEntity still = mob(0, SCULK_INFUSED.get(), 11);
+		LivingEntity alsoStill = mob(6, SCULK_INFUSED.get(), 11);
 		still.m_21153_(10);
+		alsoStill.m_21153_(10);
 		tick(10);
 		assertEquals(10, still.m_21223_());
 		tick(1);
-		assertEquals(11, still.m_21223_());
+		assertEquals(List.of(11f, 11f), List.of(still.m_21223_(), alsoStill.m_21223_()));
 		level.m_7731_(new BlockPos(2, 64, 0), Blocks.f_220856_.m_49966_(), 3);
 		LivingEntity onBlock = mob(2, SCULK_INFUSED.get(), 11);
 		onBlock.m_21153_(10);

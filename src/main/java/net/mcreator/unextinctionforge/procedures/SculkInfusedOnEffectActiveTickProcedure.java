@@ -1,6 +1,5 @@
 package net.mcreator.unextinctionforge.procedures;
 
-import net.mcreator.unextinctionforge.network.UnextinctionforgeModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,10 +17,9 @@ public class SculkInfusedOnEffectActiveTickProcedure {
 		} else {
 			entity.getPersistentData().m_128347_("brain_damage_wait", entity.getPersistentData().m_128459_("brain_damage_wait") - 1);
 		}
-		// Heals only if the entity sits exactly where the last call recorded a position. That
-		// position lives in shared map variables, so any entity running this overwrites it.
-		if (entity.getPersistentData().m_128459_("brain_damage_wait") == 0 && UnextinctionforgeModVariables.MapVariables.get(world).playerX == entity.m_20185_()
-				&& UnextinctionforgeModVariables.MapVariables.get(world).playerY == entity.m_20186_() && UnextinctionforgeModVariables.MapVariables.get(world).playerZ == entity.m_20189_()) {
+		// Heals only if the entity sits exactly where the last call recorded its own position.
+		if (entity.getPersistentData().m_128459_("brain_damage_wait") == 0 && entity.getPersistentData().m_128459_("playerX") == entity.m_20185_()
+				&& entity.getPersistentData().m_128459_("playerY") == entity.m_20186_() && entity.getPersistentData().m_128459_("playerZ") == entity.m_20189_()) {
 			// Heals 3 on Blocks.f_220856_, otherwise 1.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_220856_) {
 				if (entity instanceof LivingEntity _entity)
@@ -32,10 +30,9 @@ public class SculkInfusedOnEffectActiveTickProcedure {
 			}
 		}
 		// The position must be stored after the comparison, because storing it first would make
-		// every check match. markSyncDirty then flags the change.
-		UnextinctionforgeModVariables.MapVariables.get(world).playerX = entity.m_20185_();
-		UnextinctionforgeModVariables.MapVariables.get(world).playerY = entity.m_20186_();
-		UnextinctionforgeModVariables.MapVariables.get(world).playerZ = entity.m_20189_();
-		UnextinctionforgeModVariables.MapVariables.get(world).markSyncDirty();
+		// every check match.
+		entity.getPersistentData().m_128347_("playerX", entity.m_20185_());
+		entity.getPersistentData().m_128347_("playerY", entity.m_20186_());
+		entity.getPersistentData().m_128347_("playerZ", entity.m_20189_());
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.unextinctionforge.UnextinctionforgeMod;
+import net.mcreator.unextinctionforge.init.UnextinctionforgeModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -14,12 +15,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SeededBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// After a queued delay of 100, replaces the block at this position with the default state
-		// of Blocks.f_50016_, using flag 3.
+		// After a queued delay of 100, replaces the seeded block at this position, if it is still
+		// there, with the default state of Blocks.f_50016_, using flag 3.
 		UnextinctionforgeMod.queueServerWork(100, () -> {
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
 			BlockState newState = Blocks.f_50016_.m_49966_();
 			BlockState oldState = world.m_8055_(pos);
+			if (oldState.m_60734_() != UnextinctionforgeModBlocks.SEEDED_BLOCK.get())
+				return;
 			UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
 			while (((Iterator) iterator).hasNext()) {
 				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) ((Iterator) iterator).next();

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -24,7 +23,7 @@ public class BleuSkullTippedScalpelRightclickedProcedure {
 		// Applies the same three effects as the skull hit procedure: COCOONED, f_19606_ at 4 and
 		// f_19603_ at 128, each lasting 100.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) UnextinctionforgeModMobEffects.COCOONED.get(), 100, 0));
+			_livEnt.m_7292_(new MobEffectInstance(UnextinctionforgeModMobEffects.COCOONED.get(), 100, 0));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 4, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())

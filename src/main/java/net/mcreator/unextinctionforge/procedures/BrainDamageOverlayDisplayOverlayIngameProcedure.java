@@ -1,7 +1,6 @@
 package net.mcreator.unextinctionforge.procedures;
 
 import net.mcreator.unextinctionforge.init.UnextinctionforgeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -10,7 +9,7 @@ public class BrainDamageOverlayDisplayOverlayIngameProcedure {
 		// A null entity yields false, an entity with BRAIN_DAMAGE true.
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) UnextinctionforgeModMobEffects.BRAIN_DAMAGE.get())) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(UnextinctionforgeModMobEffects.BRAIN_DAMAGE.get())) {
 			return true;
 		}
 		return false;

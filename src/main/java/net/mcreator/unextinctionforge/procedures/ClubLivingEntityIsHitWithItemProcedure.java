@@ -1,7 +1,6 @@
 package net.mcreator.unextinctionforge.procedures;
 
 import net.mcreator.unextinctionforge.init.UnextinctionforgeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ClubLivingEntityIsHitWithItemProcedure {
 		// Gives BRAIN_DAMAGE for 400 at amplifier 1, four times the 100 used by the scalpel
 		// procedures.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) UnextinctionforgeModMobEffects.BRAIN_DAMAGE.get(), 400, 1));
+			_livEnt.m_7292_(new MobEffectInstance(UnextinctionforgeModMobEffects.BRAIN_DAMAGE.get(), 400, 1));
 	}
 }

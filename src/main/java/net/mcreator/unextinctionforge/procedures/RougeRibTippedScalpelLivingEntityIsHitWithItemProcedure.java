@@ -1,7 +1,6 @@
 package net.mcreator.unextinctionforge.procedures;
 
 import net.mcreator.unextinctionforge.init.UnextinctionforgeModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class RougeRibTippedScalpelLivingEntityIsHitWithItemProcedure {
 		// Null or non-living entities get nothing, and neither does one whose level returns true
 		// from m_5776_. Gives LUNG_DAMAGE for 100 at amplifier 0.
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
-			_livEnt.m_7292_(new MobEffectInstance((MobEffect) UnextinctionforgeModMobEffects.LUNG_DAMAGE.get(), 100, 0));
+			_livEnt.m_7292_(new MobEffectInstance(UnextinctionforgeModMobEffects.LUNG_DAMAGE.get(), 100, 0));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.unextinctionforge.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
 import java.util.Iterator;
 import java.util.Map;
 
@@ -23,9 +21,9 @@ public class SeededBlockBlockAddedProcedure {
 			BlockState oldState = world.m_8055_(pos);
 			if (oldState.m_60734_() != UnextinctionforgeModBlocks.SEEDED_BLOCK.get())
 				return;
-			UnmodifiableIterator iterator = oldState.m_61148_().entrySet().iterator();
-			while (((Iterator) iterator).hasNext()) {
-				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) ((Iterator) iterator).next();
+			Iterator<Map.Entry<Property<?>, Comparable<?>>> iterator = oldState.m_61148_().entrySet().iterator();
+			while (iterator.hasNext()) {
+				Map.Entry<Property<?>, Comparable<?>> entry = iterator.next();
 				// Copies each old property whose name also exists on the new block. Values the new
 				// block rejects are ignored and its default is kept.
 				Property property = newState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

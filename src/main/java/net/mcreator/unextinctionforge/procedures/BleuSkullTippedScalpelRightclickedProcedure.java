@@ -28,14 +28,11 @@ public class BleuSkullTippedScalpelRightclickedProcedure {
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 4, false, false));
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_())
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 128, false, false));
-		{
-			ItemStack _ist = (itemstack);
-			// One point of wear with no player. When m_220157_ returns true, the stack loses one
-			// item and its counter goes back to 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// One point of wear with no player. When m_220157_ returns true, the stack loses one
+		// item and its counter goes back to 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -17,20 +17,17 @@ public class BrainDamageOnEffectActiveTickProcedure {
 			entity.getPersistentData().m_128347_("brain_damage_wait", entity.getPersistentData().m_128459_("brain_damage_wait") - 1);
 		}
 		if (entity.getPersistentData().m_128459_("brain_damage_wait") == 0) {
-			{
-				Entity _ent = entity;
-				// Both angles get a random whole value from -180 to 180. The rotation fields below
-				// are all set from these two.
-				_ent.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
-				_ent.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
-				_ent.m_5618_(_ent.m_146908_());
-				_ent.m_5616_(_ent.m_146908_());
-				_ent.f_19859_ = _ent.m_146908_();
-				_ent.f_19860_ = _ent.m_146909_();
-				if (_ent instanceof LivingEntity _entity) {
-					_entity.f_20884_ = _entity.m_146908_();
-					_entity.f_20886_ = _entity.m_146908_();
-				}
+			// Both angles get a random whole value from -180 to 180. The rotation fields below
+			// are all set from these two.
+			entity.m_146922_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+			entity.m_146926_(Mth.m_216271_(RandomSource.m_216327_(), -180, 180));
+			entity.m_5618_(entity.m_146908_());
+			entity.m_5616_(entity.m_146908_());
+			entity.f_19859_ = entity.m_146908_();
+			entity.f_19860_ = entity.m_146909_();
+			if (entity instanceof LivingEntity _entity) {
+				_entity.f_20884_ = _entity.m_146908_();
+				_entity.f_20886_ = _entity.m_146908_();
 			}
 		}
 	}

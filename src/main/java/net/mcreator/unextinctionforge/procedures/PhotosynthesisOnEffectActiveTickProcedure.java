@@ -20,14 +20,14 @@ public class PhotosynthesisOnEffectActiveTickProcedure {
 		}
 		// Also needs m_46461_ to be true on a Level (it is false for any other accessor) and
 		// m_46861_ to be true one block above the position.
-		if (entity.getPersistentData().m_128459_("brain_damage_wait") == 0 && (world instanceof Level _lvl ? _lvl.m_46461_() : false) && world.m_46861_(BlockPos.m_274561_(x, y + 1, z))) {
+		if (entity.getPersistentData().m_128459_("brain_damage_wait") == 0 && world instanceof Level _lvl && _lvl.m_46461_() && world.m_46861_(BlockPos.m_274561_(x, y + 1, z))) {
 			// Heals 3 when the block at the position is Blocks.f_152543_, otherwise 1.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_152543_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 3));
+					_entity.m_21153_(_entity.m_21223_() + 3);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 1));
+					_entity.m_21153_(_entity.m_21223_() + 1);
 			}
 		}
 	}

@@ -23,10 +23,10 @@ public class SculkInfusedOnEffectActiveTickProcedure {
 			// Heals 3 on Blocks.f_220856_, otherwise 1.
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_220856_) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 3));
+					_entity.m_21153_(_entity.m_21223_() + 3);
 			} else {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entity instanceof LivingEntity _ent ? _ent.m_21223_() : -1) + 1));
+					_entity.m_21153_(_entity.m_21223_() + 1);
 			}
 		}
 		// The position must be stored after the comparison, because storing it first would make

@@ -19,8 +19,8 @@ public class BleuSkullTippedScalpelItem extends ScalpelItem {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		BleuSkullTippedScalpelRightclickedProcedure.execute(world, entity, ar.m_19095_());
-		return ar;
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		BleuSkullTippedScalpelRightclickedProcedure.execute(world, entity, result.m_19095_());
+		return result;
 	}
 }
